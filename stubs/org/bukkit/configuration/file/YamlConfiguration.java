@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.io.*;
+
+public class YamlConfiguration extends FileConfiguration {
+	
+	public static YamlConfiguration loadConfiguration(File file){
+		YamlConfiguration config = new YamlConfiguration();
+		try {
+			config.load(file);
+		} catch (Exception e){
+		}
+		return config;
+	}
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+public record EntityShootBowEvent(Object getEntity, float getForce) {
+}
