@@ -1,4 +1,4 @@
-// Bukkit stand-in over java.util.Properties.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -22,6 +22,8 @@ public class FileConfiguration extends Properties {
 	public void load(File file) throws IOException, InvalidConfigurationException {
 		try (Reader reader = new FileReader(file)){
 			load(reader);
+		} catch (IllegalArgumentException e){
+			throw new InvalidConfigurationException();
 		}
 	}
 	

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin base class, also the server it runs in.
+// Bukkit stand-in: plugin base class and server.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -11,7 +11,7 @@ import org.bukkit.event.entity.*;
 
 public abstract class JavaPlugin {
 	
-	Map<String, Command> commands = new HashMap<String, Command>();
+	Map<String, CommandExecutor> commands = new HashMap<String, CommandExecutor>();
 	List<Listener> listeners = new ArrayList<Listener>();
 	
 	public static void main(String[] args) throws Exception {
@@ -53,7 +53,7 @@ public abstract class JavaPlugin {
 	}
 	
 	public Command getCommand(String name){
-		return commands.computeIfAbsent(name, key -> new Command());
+		return executor -> commands.put(name, executor);
 	}
 	
 	public CommandSender getConsoleSender(){
@@ -63,7 +63,7 @@ public abstract class JavaPlugin {
 	public boolean dispatchCommand(CommandSender sender, String line){
 		System.out.println("> " + line);
 		String[] words = line.split(" ");
-		Command cmd = commands.get(words[0]);
-		return cmd != null && cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
+		CommandExecutor executor = commands.get(words[0]);
+		return executor != null && executor.onCommand(sender, getCommand(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 }

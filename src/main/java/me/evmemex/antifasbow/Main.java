@@ -39,20 +39,22 @@ public class Main extends JavaPlugin {
 	  * the listener finds every key on first start.
 	  */
 	 public static void LoadCFG(){
+		cfg.set("time", 500);
+		cfg.set("arrows", 3);
+		cfg.set("force", 50);
+		cfg.set("command", "ban 1440 !NAME! Fast bow hack");
 		 try {
 			cfg.load(file);
 		} catch (FileNotFoundException e) {
 			// No config yet: write the defaults
-			cfg.set("time", 500);
-			cfg.set("arrows", 3);
-			cfg.set("force", 50);
-			cfg.set("command", "ban 1440 !NAME! Fast bow hack");
 			try {
 				cfg.save(file);
 			} catch (IOException ioe){
 			}
 		} catch (IOException e) {
+			e.printStackTrace();
 		} catch (InvalidConfigurationException e) {
+			e.printStackTrace();
 		}
 	 }
 }
